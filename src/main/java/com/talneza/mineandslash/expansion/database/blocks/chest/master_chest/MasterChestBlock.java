@@ -12,7 +12,10 @@ public class MasterChestBlock extends Block {
         super(Properties.func_200945_a(Material.field_151576_e).func_200943_b(5f));
     }
 
-
+    @Override
+    public boolean hasTileEntity(BlockState state) {
+        return true;
+    }
 
     /**
      * Every call builds a new MasterChestTile, so no two placed blocks share one tile's state.

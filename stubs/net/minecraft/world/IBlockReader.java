@@ -1,0 +1,5 @@
+// Stands in for the game's block reader.
+package net.minecraft.world;
+
+public interface IBlockReader {
+}
